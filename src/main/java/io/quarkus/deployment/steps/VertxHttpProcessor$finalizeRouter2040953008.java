@@ -49,33 +49,33 @@ public class VertxHttpProcessor$finalizeRouter2040953008 implements StartupTask 
         HandlerConsumer.setHandler(consumerHandler);
         // Capacity 4 matches the four filters added below. No sorting happens here, so the list
         // reaches finalizeRouter in insertion order, with priorities 300, 199, 200 and 100.
-        java.util.List filters = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter>(4);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        java.util.List filters = new ArrayList<io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter>(4);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // All four filters are marked as non-failure filters and differ only in their handler key
         // and priority.
         filter.setFailureHandler(false);
         Handler filterHandler = (Handler) context.getValue("proxykey39");
         filter.setHandler(filterHandler);
         filter.setPriority(300);
-        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(false);
         Handler filterHandler1 = (Handler) context.getValue("proxykey59");
         filter1.setHandler(filterHandler1);
         filter1.setPriority(199);
-        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter1);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter1);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         Handler filterHandler2 = (Handler) context.getValue("proxykey93");
         filter2.setHandler(filterHandler2);
         filter2.setPriority(200);
-        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter2);
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter3.setFailureHandler(false);
         Handler filterHandler3 = (Handler) context.getValue("proxykey95");
         filter3.setHandler(filterHandler3);
         filter3.setPriority(100);
-        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter) filter3);
+        ((Collection)filters).add((io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter) filter3);
         // This empty list and the empty Optional below are passed as the fourth and seventh
         // arguments of finalizeRouter.
         List list = new ArrayList();

@@ -39,11 +39,20 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         Supplier supplier = (Supplier) context.getValue("proxykey57");
         // The four boolean arguments are fixed constants (false, true, false, true) and the launch
         // mode is NORMAL, so changing any of them means editing this call.
-        VertxHttpRecorder.startServer(vertx ,shutdownContext ,Enumvalue ,false ,true ,supplier ,(List) list ,false ,true);
+        // startServer throws the checked IOException, which is rethrown unchanged through rethrow$.
+        try {
+            VertxHttpRecorder.startServer(vertx ,shutdownContext ,Enumvalue ,false ,true ,supplier ,(List) list ,false ,true);
+        } catch (Throwable e) {
+            throw rethrow$(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {
         return new Object[0];
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 }
