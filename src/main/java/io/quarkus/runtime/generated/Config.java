@@ -66,7 +66,7 @@ public final class Config {
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
 
-    public static final List<Class<?>> ROOTS = List.of(HttpBuildTimeConfig.class, ManagementInterfaceBuildTimeConfig.class,
+    static final List<Class<?>> ROOTS = List.of(HttpBuildTimeConfig.class, ManagementInterfaceBuildTimeConfig.class,
             HttpConfiguration.class, ManagementInterfaceConfiguration.class, LiveReloadConfig.class, ShutdownConfig.class,
             VertxConfiguration.class, ThreadPoolConfig.class, MicrometerConfig.class, PrometheusRuntimeConfig.class,
             HttpServerConfig.class, HttpClientConfig.class, VertxConfig.class, SmallRyeHealthRuntimeConfig.class,
