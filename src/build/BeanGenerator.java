@@ -47,7 +47,6 @@ public class BeanGenerator {
             "io.quarkus.security.spi.runtime.AuthorizationController",
             "io.quarkus.security.runtime.SecurityIdentityAssociation",
             "io.quarkus.security.runtime.IdentityProviderManagerCreator",
-            "io.quarkus.security.runtime.SecurityIdentityProxy",
             // health routes
             "io.smallrye.health.SmallRyeHealthReporter",
             "io.quarkus.smallrye.health.runtime.QuarkusAsyncHealthCheckFactory",

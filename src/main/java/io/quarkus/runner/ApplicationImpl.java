@@ -9,6 +9,7 @@
 package io.quarkus.runner;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,8 +53,7 @@ import io.vertx.ext.web.RoutingContext;
 public class ApplicationImpl extends Application {
 
     static final String QUARKUS_VERSION = "3.2.9.Final";
-    static final String FEATURES = "cdi, micrometer, security, smallrye-context-propagation, smallrye-fault-tolerance, "
-            + "smallrye-health, vertx";
+    static final String FEATURES = "cdi, micrometer, security, smallrye-fault-tolerance, smallrye-health, vertx";
 
     static volatile StartupContext STARTUP_CONTEXT;
 
@@ -72,8 +72,9 @@ public class ApplicationImpl extends Application {
         STARTUP_CONTEXT = context;
         try {
             Config.readConfig();
+            // logging as quarkus.log.* sets it, so that the startup line and a failed start are printed
             new LoggingSetupRecorder(new RuntimeValue<>(Config.ConsoleRuntimeConfig)).initializeLogging(Config.LogConfig,
-                    Config.LogBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), java.util.Map.of(), false, null, null,
+                    Config.LogBuildTimeConfig, DiscoveredLogComponents.ofEmpty(), Map.of(), false, null, null,
                     List.of(), List.of(), List.of(), List.of(), List.of(), new RuntimeValue<>(Optional.empty()),
                     LaunchMode.NORMAL, true);
             context.setCommandLineArguments(args);
