@@ -13,6 +13,7 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -89,16 +90,6 @@ class RegistryIT {
         HttpResponse<String> json = registry.send(
                 HttpRequest.newBuilder(registry.uri("/metrics")).header("Accept", "application/json"));
         assertEquals(406, json.statusCode());
-    }
-
-    @Test
-    void securityCheckResolvesTheIdentityAndPassesTheRequestOn() throws Exception {
-        HttpRequest.Builder anonymous = HttpRequest.newBuilder(registry.uri("/j_security_check"))
-                .POST(HttpRequest.BodyPublishers.noBody());
-        assertEquals(404, registry.send(anonymous).statusCode());
-        HttpRequest.Builder basic = HttpRequest.newBuilder(registry.uri("/j_security_check"))
-                .POST(HttpRequest.BodyPublishers.noBody()).header("Authorization", "Basic dXNlcjpwYXNzd29yZA==");
-        assertEquals(404, registry.send(basic).statusCode());
     }
 
     @Test
@@ -206,7 +197,7 @@ class RegistryIT {
         }
 
         HttpResponse<String> send(HttpRequest.Builder request) throws IOException, InterruptedException {
-            return CLIENT.send(request.build(), HttpResponse.BodyHandlers.ofString());
+            return CLIENT.send(request.timeout(Duration.ofSeconds(30)).build(), HttpResponse.BodyHandlers.ofString());
         }
     }
 }

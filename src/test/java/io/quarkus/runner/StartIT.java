@@ -6,6 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Map;
@@ -35,6 +40,7 @@ import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.smallrye.faulttolerance.runtime.QuarkusFaultToleranceOperationProvider;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
+import io.quarkus.vertx.http.runtime.security.QuarkusHttpUser;
 import io.smallrye.faulttolerance.config.FaultToleranceOperation;
 import io.vertx.core.Vertx;
 import io.vertx.core.impl.VertxInternal;
@@ -107,6 +113,32 @@ class StartIT {
             assertEquals(UnsupportedOperationException.class, tenant.getRetry().abortOn()[0]);
             assertArrayEquals(new Class<?>[] { Exception.class }, tenant.getRetry().retryOn());
         }
+    }
+
+    @Test
+    void securityCheckResolvesTheDeferredIdentityAndPassesTheRequestOn() throws Exception {
+        // a probe after the routes of the tasks and before the default route: tells whether the
+        // identity that the authentication filter defers has been resolved when the request gets there
+        Router router = (Router) ((RuntimeValue<?>) value("proxykey85")).getValue();
+        router.route().handler(context -> {
+            QuarkusHttpUser user = (QuarkusHttpUser) context.user();
+            context.response().putHeader("x-identity",
+                    user == null ? "deferred" : user.getSecurityIdentity().isAnonymous() ? "anonymous" : "named");
+            context.next();
+        });
+        HttpClient client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+        String base = "http://localhost:" + System.getProperty("quarkus.http.port");
+
+        HttpResponse<String> check = client.send(HttpRequest.newBuilder(URI.create(base + "/j_security_check"))
+                .POST(HttpRequest.BodyPublishers.noBody()).timeout(Duration.ofSeconds(30)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals(404, check.statusCode());
+        assertEquals("anonymous", check.headers().firstValue("x-identity").orElse(null));
+
+        HttpResponse<String> other = client.send(HttpRequest.newBuilder(URI.create(base + "/other"))
+                .POST(HttpRequest.BodyPublishers.noBody()).timeout(Duration.ofSeconds(30)).build(),
+                HttpResponse.BodyHandlers.ofString());
+        assertEquals("deferred", other.headers().firstValue("x-identity").orElse(null));
     }
 
     static Object value(String key) {
