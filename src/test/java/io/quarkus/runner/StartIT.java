@@ -126,7 +126,7 @@ class StartIT {
                     user == null ? "deferred" : user.getSecurityIdentity().isAnonymous() ? "anonymous" : "named");
             context.next();
         });
-        HttpClient client = HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build();
+        HttpClient client = RegistryIT.CLIENT;
         String base = "http://localhost:" + System.getProperty("quarkus.http.port");
 
         HttpResponse<String> check = client.send(HttpRequest.newBuilder(URI.create(base + "/j_security_check"))

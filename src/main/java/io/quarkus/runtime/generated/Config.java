@@ -116,7 +116,7 @@ public final class Config {
     /** Adds the @ConfigItem defaults of a root or group under the keys ConfigInstantiator reads. */
     private static void addDefaults(String prefix, Class<?> type, Map<String, String> defaults) {
         for (Field field : type.getDeclaredFields()) {
-            if (field.isSynthetic() || Modifier.isFinal(field.getModifiers()) || field.getType() == Map.class) {
+            if (!isItemOrGroup(field)) {
                 continue;
             }
             ConfigItem item = field.getAnnotation(ConfigItem.class);
@@ -136,7 +136,7 @@ public final class Config {
             throws ReflectiveOperationException {
         boolean skipped = !object.getClass().getName().matches(".*Config(uration)?");
         for (Field field : object.getClass().getDeclaredFields()) {
-            if (field.isSynthetic() || Modifier.isFinal(field.getModifiers()) || field.getType() == Map.class) {
+            if (!isItemOrGroup(field)) {
                 continue;
             }
             field.setAccessible(true);
@@ -150,6 +150,11 @@ public final class Config {
                 field.set(object, config.getOptionalValue(key(prefix, field), converter).orElse(null));
             }
         }
+    }
+
+    /** Fields that ConfigInstantiator fills from keys of their own; maps are left to it. */
+    private static boolean isItemOrGroup(Field field) {
+        return !field.isSynthetic() && !Modifier.isFinal(field.getModifiers()) && field.getType() != Map.class;
     }
 
     private static boolean isGroup(Field field) {
