@@ -2415,7 +2415,7 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
         
         
         
-        properties.put("quarkus.oidc.auth-server-url","${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}");
+        properties.put("quarkus.oidc.auth-server-url","${REGISTRY_AUTH_URL_CONFIGURED:${registry.keycloak.url}/realms/${registry.keycloak.realm}}");
         
         
         
