@@ -1,8 +1,9 @@
 /*
  * Holds the configuration of the service: the SmallRye config that every source feeds, and one
  * object for each config root that the start-up tasks, the recorders and the beans read. readConfig
- * builds both before any task runs; the roots are filled by ConfigInstantiator from that config,
- * with the @ConfigItem defaults of each root where no source sets a key.
+ * builds both before any task runs; each public static field is one root, filled by
+ * ConfigInstantiator from that config, with the @ConfigItem defaults of each root where no source
+ * sets a key.
  */
 package io.quarkus.runtime.generated;
 
@@ -66,12 +67,6 @@ public final class Config {
     public static LogBuildTimeConfig LogBuildTimeConfig;
     public static ConsoleRuntimeConfig ConsoleRuntimeConfig;
 
-    static final List<Class<?>> ROOTS = List.of(HttpBuildTimeConfig.class, ManagementInterfaceBuildTimeConfig.class,
-            HttpConfiguration.class, ManagementInterfaceConfiguration.class, LiveReloadConfig.class, ShutdownConfig.class,
-            VertxConfiguration.class, ThreadPoolConfig.class, MicrometerConfig.class, PrometheusRuntimeConfig.class,
-            HttpServerConfig.class, HttpClientConfig.class, VertxConfig.class, SmallRyeHealthRuntimeConfig.class,
-            LogConfig.class, LogBuildTimeConfig.class, ConsoleRuntimeConfig.class);
-
     private Config() {
     }
 
@@ -83,8 +78,8 @@ public final class Config {
      */
     public static void readConfig() {
         Map<String, String> rootDefaults = new HashMap<>();
-        for (Class<?> root : ROOTS) {
-            addDefaults(prefix(root), root, rootDefaults);
+        for (Field root : Config.class.getFields()) {
+            addDefaults(prefix(root.getType()), root.getType(), rootDefaults);
         }
         SmallRyeConfigBuilder builder = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
                 .withSources(new RunTimeDefaultsConfigSource())
@@ -94,23 +89,13 @@ public final class Config {
         SmallRyeConfig config = builder.build();
         QuarkusConfigFactory.setConfig(config);
 
-        HttpBuildTimeConfig = read(new HttpBuildTimeConfig(), config);
-        ManagementInterfaceBuildTimeConfig = read(new ManagementInterfaceBuildTimeConfig(), config);
-        HttpConfiguration_2 = read(new HttpConfiguration(), config);
-        ManagementInterfaceConfiguration = read(new ManagementInterfaceConfiguration(), config);
-        LiveReloadConfig_2 = read(new LiveReloadConfig(), config);
-        ShutdownConfig = read(new ShutdownConfig(), config);
-        VertxConfiguration = read(new VertxConfiguration(), config);
-        ThreadPoolConfig = read(new ThreadPoolConfig(), config);
-        MicrometerConfig = read(new MicrometerConfig(), config);
-        PrometheusRuntimeConfig = read(new PrometheusRuntimeConfig(), config);
-        HttpServerConfig = read(new HttpServerConfig(), config);
-        HttpClientConfig = read(new HttpClientConfig(), config);
-        VertxConfig = read(new VertxConfig(), config);
-        SmallRyeHealthRuntimeConfig = read(new SmallRyeHealthRuntimeConfig(), config);
-        LogConfig = read(new LogConfig(), config);
-        LogBuildTimeConfig = read(new LogBuildTimeConfig(), config);
-        ConsoleRuntimeConfig = read(new ConsoleRuntimeConfig(), config);
+        try {
+            for (Field root : Config.class.getFields()) {
+                root.set(null, read(root.getType().getConstructor().newInstance(), config));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Adds the @ConfigItem defaults of a root or group under the keys ConfigInstantiator reads. */
@@ -179,13 +164,9 @@ public final class Config {
                 : configRoot.name());
     }
 
-    private static <T> T read(T root, SmallRyeConfig config) {
+    private static Object read(Object root, SmallRyeConfig config) throws ReflectiveOperationException {
         ConfigInstantiator.handleObject(root, config);
-        try {
-            fillSkippedGroups(prefix(root.getClass()), root, config);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        fillSkippedGroups(prefix(root.getClass()), root, config);
         return root;
     }
 }
