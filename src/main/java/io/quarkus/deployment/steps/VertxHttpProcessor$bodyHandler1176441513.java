@@ -28,9 +28,9 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         // to it directly.
         RuntimeValue RuntimeValue_HttpConfiguration = new RuntimeValue(HttpConfiguration);
         RuntimeValue RuntimeValue_ManagementInterfaceConfiguration = new RuntimeValue(ManagementInterfaceConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
         
-        Handler result = VertxHttpRecorder.createBodyHandler();
+        Handler result = recorder.createBodyHandler();
         context.putValue("proxykey68" , result);
     }
 

@@ -37,7 +37,7 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
         RuntimeValue RuntimeValue_HttpConfiguration = new RuntimeValue(HttpConfiguration);
         RuntimeValue RuntimeValue_ManagementInterfaceConfiguration = new RuntimeValue(ManagementInterfaceConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
         
         // No customizer is set on this route, unlike every metrics route below.
         BasicRoute basicroute = new BasicRoute();
@@ -47,20 +47,20 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         // preinitializeRouter publishes; that task has to run earlier or the router will be
         // missing.
         RuntimeValue router = (RuntimeValue) context.getValue("proxykey85");
-        Handler fullBasicroute = (Handler) context.getValue("proxykey28");
+        Handler handler = (Handler) context.getValue("proxykey28");
         // The HandlerType travels with the handler into addRoute; the routes below mix NORMAL and
         // BLOCKING, so each block's choice must be kept when editing it.
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        VertxHttpRecorder.addRoute(router ,basicroute ,fullBasicroute ,Enumvalue);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        recorder.addRoute(router ,basicroute ,handler ,handlerType);
         BasicRoute basicroute1 = new BasicRoute();
         basicroute1.setPath("/metrics");
         Consumer basicroute1Customizer = (Consumer) context.getValue("proxykey32");
         basicroute1.setCustomizer(basicroute1Customizer);
         
         RuntimeValue router1 = (RuntimeValue) context.getValue("proxykey85");
-        Handler fullBasicroute1 = (Handler) context.getValue("proxykey36");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router1 ,basicroute1 ,fullBasicroute1 ,Enumvalue1);
+        Handler handler1 = (Handler) context.getValue("proxykey36");
+        io.quarkus.vertx.http.runtime.HandlerType handlerType1 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router1 ,basicroute1 ,handler1 ,handlerType1);
         // Paired with the exact /metrics route above and registered right after it, using the
         // customizer and handler stored under "proxykey46" and "proxykey47".
         BasicRoute basicroute3 = new BasicRoute();
@@ -69,9 +69,9 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         basicroute3.setCustomizer(basicroute3Customizer);
         
         RuntimeValue router2 = (RuntimeValue) context.getValue("proxykey85");
-        Handler fullBasicroute3 = (Handler) context.getValue("proxykey47");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router2 ,basicroute3 ,fullBasicroute3 ,Enumvalue2);
+        Handler handler3 = (Handler) context.getValue("proxykey47");
+        io.quarkus.vertx.http.runtime.HandlerType handlerType2 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router2 ,basicroute3 ,handler3 ,handlerType2);
         // Second /metrics registration, this time with a NORMAL handler type and separate
         // customizer and handler keys ("proxykey48", "proxykey50").
         BasicRoute basicroute5 = new BasicRoute();
@@ -80,80 +80,64 @@ public class VertxHttpProcessor$initializeRouter938601780 implements StartupTask
         basicroute5.setCustomizer(basicroute5Customizer);
         
         RuntimeValue router3 = (RuntimeValue) context.getValue("proxykey85");
-        Handler fullBasicroute5 = (Handler) context.getValue("proxykey50");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        VertxHttpRecorder.addRoute(router3 ,basicroute5 ,fullBasicroute5 ,Enumvalue3);
+        Handler handler5 = (Handler) context.getValue("proxykey50");
+        io.quarkus.vertx.http.runtime.HandlerType handlerType3 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        recorder.addRoute(router3 ,basicroute5 ,handler5 ,handlerType3);
         BasicRoute basicroute7 = new BasicRoute();
         basicroute7.setPath("/metrics/*");
         Consumer basicroute7Customizer = (Consumer) context.getValue("proxykey53");
         basicroute7.setCustomizer(basicroute7Customizer);
         
         RuntimeValue router4 = (RuntimeValue) context.getValue("proxykey85");
-        Handler fullBasicroute7 = (Handler) context.getValue("proxykey54");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
-        VertxHttpRecorder.addRoute(router4 ,basicroute7 ,fullBasicroute7 ,Enumvalue4);
+        Handler handler7 = (Handler) context.getValue("proxykey54");
+        io.quarkus.vertx.http.runtime.HandlerType handlerType4 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL");
+        recorder.addRoute(router4 ,basicroute7 ,handler7 ,handlerType4);
         // From here on, each health route gets a freshly constructed SmallRye handler instead of
         // one taken from the context, and every one is registered as BLOCKING.
         BasicRoute basicroute9 = new BasicRoute();
         basicroute9.setPath("/health");
-        SmallRyeHealthHandler SmallRyeHealthHandler = new SmallRyeHealthHandler();
-        
-        // The cast is needed because addRoute takes a Handler parameter rather than the concrete
-        // handler class.
-        Handler fullBasicroute9 = (Handler) SmallRyeHealthHandler;
+        Handler handler9 = new SmallRyeHealthHandler();
         RuntimeValue router5 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router5 ,basicroute9 ,fullBasicroute9 ,Enumvalue5);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType5 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router5 ,basicroute9 ,handler9 ,handlerType5);
         BasicRoute basicroute10 = new BasicRoute();
         basicroute10.setPath("/health/live");
-        SmallRyeLivenessHandler SmallRyeLivenessHandler = new SmallRyeLivenessHandler();
-        
-        Handler fullBasicroute10 = (Handler) SmallRyeLivenessHandler;
+        Handler handler10 = new SmallRyeLivenessHandler();
         RuntimeValue router6 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router6 ,basicroute10 ,fullBasicroute10 ,Enumvalue6);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType6 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router6 ,basicroute10 ,handler10 ,handlerType6);
         BasicRoute basicroute11 = new BasicRoute();
         basicroute11.setPath("/health/ready");
-        SmallRyeReadinessHandler SmallRyeReadinessHandler = new SmallRyeReadinessHandler();
-        
-        Handler fullBasicroute11 = (Handler) SmallRyeReadinessHandler;
+        Handler handler11 = new SmallRyeReadinessHandler();
         RuntimeValue router7 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router7 ,basicroute11 ,fullBasicroute11 ,Enumvalue7);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType7 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router7 ,basicroute11 ,handler11 ,handlerType7);
         BasicRoute basicroute12 = new BasicRoute();
         basicroute12.setPath("/health/group");
-        SmallRyeHealthGroupHandler SmallRyeHealthGroupHandler = new SmallRyeHealthGroupHandler();
-        
-        Handler fullBasicroute12 = (Handler) SmallRyeHealthGroupHandler;
+        Handler handler12 = new SmallRyeHealthGroupHandler();
         RuntimeValue router8 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router8 ,basicroute12 ,fullBasicroute12 ,Enumvalue8);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType8 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router8 ,basicroute12 ,handler12 ,handlerType8);
         BasicRoute basicroute13 = new BasicRoute();
         basicroute13.setPath("/health/group/*");
-        SmallRyeIndividualHealthGroupHandler SmallRyeIndividualHealthGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        
-        Handler fullBasicroute13 = (Handler) SmallRyeIndividualHealthGroupHandler;
+        Handler handler13 = new SmallRyeIndividualHealthGroupHandler();
         RuntimeValue router9 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router9 ,basicroute13 ,fullBasicroute13 ,Enumvalue9);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType9 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router9 ,basicroute13 ,handler13 ,handlerType9);
         BasicRoute basicroute14 = new BasicRoute();
         basicroute14.setPath("/health/well");
-        SmallRyeWellnessHandler SmallRyeWellnessHandler = new SmallRyeWellnessHandler();
-        
-        Handler fullBasicroute14 = (Handler) SmallRyeWellnessHandler;
+        Handler handler14 = new SmallRyeWellnessHandler();
         RuntimeValue router10 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router10 ,basicroute14 ,fullBasicroute14 ,Enumvalue10);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType10 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router10 ,basicroute14 ,handler14 ,handlerType10);
         BasicRoute basicroute15 = new BasicRoute();
         // Last route registered; a new route is added with another block of the same form after
         // this one, reading the router from the same key.
         basicroute15.setPath("/health/started");
-        SmallRyeStartupHandler SmallRyeStartupHandler = new SmallRyeStartupHandler();
-        
-        Handler fullBasicroute15 = (Handler) SmallRyeStartupHandler;
+        Handler handler15 = new SmallRyeStartupHandler();
         RuntimeValue router11 = (RuntimeValue) context.getValue("proxykey85");
-        io.quarkus.vertx.http.runtime.HandlerType Enumvalue11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
-        VertxHttpRecorder.addRoute(router11 ,basicroute15 ,fullBasicroute15 ,Enumvalue11);
+        io.quarkus.vertx.http.runtime.HandlerType handlerType11 = io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING");
+        recorder.addRoute(router11 ,basicroute15 ,handler15 ,handlerType11);
     }
 
     public Object[] $quarkus$createArray() {

@@ -29,19 +29,19 @@ public class VertxHttpProcessor$openSocket189362710 implements StartupTask {
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
         RuntimeValue RuntimeValue_HttpConfiguration = new RuntimeValue(HttpConfiguration);
         RuntimeValue RuntimeValue_ManagementInterfaceConfiguration = new RuntimeValue(ManagementInterfaceConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
         
         // An empty list is passed as the seventh argument of startServer.
-        List list = new ArrayList();
+        List websocketSubProtocols = new ArrayList();
         Supplier vertx = (Supplier) context.getValue("proxykey73");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.LaunchMode Enumvalue = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        Supplier supplier = (Supplier) context.getValue("proxykey57");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        Supplier ioThreads = (Supplier) context.getValue("proxykey57");
         // The four boolean arguments are fixed constants (false, true, false, true) and the launch
         // mode is NORMAL, so changing any of them means editing this call.
         // startServer throws the checked IOException, which is rethrown unchanged through rethrow$.
         try {
-            VertxHttpRecorder.startServer(vertx ,shutdownContext ,Enumvalue ,false ,true ,supplier ,(List) list ,false ,true);
+            recorder.startServer(vertx ,shutdownContext ,launchMode ,false ,true ,ioThreads ,websocketSubProtocols ,false ,true);
         } catch (Throwable e) {
             throw rethrow$(e);
         }

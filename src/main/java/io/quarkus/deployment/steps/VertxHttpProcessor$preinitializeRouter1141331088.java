@@ -26,17 +26,17 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration ManagementInterfaceConfiguration = io.quarkus.runtime.generated.Config.ManagementInterfaceConfiguration;
         RuntimeValue RuntimeValue_HttpConfiguration = new RuntimeValue(HttpConfiguration);
         RuntimeValue RuntimeValue_ManagementInterfaceConfiguration = new RuntimeValue(ManagementInterfaceConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig ,ManagementInterfaceBuildTimeConfig ,RuntimeValue_HttpConfiguration ,RuntimeValue_ManagementInterfaceConfiguration);
         
         Supplier vertx = (Supplier) context.getValue("proxykey73");
-        RuntimeValue result = VertxHttpRecorder.initializeRouter(vertx);
+        RuntimeValue result = recorder.initializeRouter(vertx);
         // The router is stored before being read back under the same key, so createMutinyRouter
         // receives exactly the value the route-registration and finalize tasks will see.
         context.putValue("proxykey85" , result);
         RuntimeValue router = (RuntimeValue) context.getValue("proxykey85");
         // This call must stay after the put above; moving it earlier would read "proxykey85"
         // before this task writes it.
-        RuntimeValue result1 = VertxHttpRecorder.createMutinyRouter(router);
+        RuntimeValue result1 = recorder.createMutinyRouter(router);
         context.putValue("proxykey88" , result1);
     }
 

@@ -22,19 +22,19 @@ public class VertxProcessor$build609260703 implements StartupTask {
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxRecorder VertxRecorder = new VertxRecorder();
+        VertxRecorder recorder = new VertxRecorder();
         // Both maps are empty, so configureVertx receives no entries for its second and fifth
         // arguments.
-        Map map = new HashMap();
-        Map map1 = new HashMap();
+        Map messageConsumerConfigurations = new HashMap();
+        Map codecByClass = new HashMap();
         Supplier vertx = (Supplier) context.getValue("proxykey73");
-        io.quarkus.runtime.LaunchMode Enumvalue = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
-        VertxRecorder.configureVertx(vertx ,(Map) map ,Enumvalue ,shutdownContext ,(Map) map1);
+        recorder.configureVertx(vertx ,messageConsumerConfigurations ,launchMode ,shutdownContext ,codecByClass);
         // The supplier is read again from the same key after configureVertx returns, so forceStart
         // acts on the value the context holds at that point.
         Supplier vertx1 = (Supplier) context.getValue("proxykey73");
-        Object result = VertxRecorder.forceStart(vertx1);
+        Object result = recorder.forceStart(vertx1);
         context.putValue("proxykey121" , result);
     }
 

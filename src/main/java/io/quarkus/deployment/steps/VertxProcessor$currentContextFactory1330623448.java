@@ -17,9 +17,9 @@ public class VertxProcessor$currentContextFactory1330623448 implements StartupTa
         deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(StartupContext context, Object[] args) {
-        VertxRecorder VertxRecorder = new VertxRecorder();
+        VertxRecorder recorder = new VertxRecorder();
         
-        Object result = VertxRecorder.currentContextFactory();
+        Object result = recorder.currentContextFactory();
         context.putValue("proxykey79" , result);
     }
 
